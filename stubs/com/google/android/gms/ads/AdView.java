@@ -1,5 +1,5 @@
 // Stand-in for the ad service's AdView: the ad service is not rebuilt here. The view stays blank
-// until loadAd is called, then shows a plain placeholder banner with the word "Ad".
+// until loadAd is called, then shows a plain placeholder banner with the word "Ad", until destroy.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -29,5 +29,24 @@ public class AdView extends FrameLayout {
         int height = Math.round(50 * getResources().getDisplayMetrics().density);
         removeAllViews();
         addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, height));
+    }
+
+    /**
+     * The placeholder runs nothing in the background, so there is nothing to pause.
+     */
+    public void pause() {
+    }
+
+    /**
+     * Counterpart of pause; nothing to start again.
+     */
+    public void resume() {
+    }
+
+    /**
+     * Drops the banner, leaving the view blank as before loadAd.
+     */
+    public void destroy() {
+        removeAllViews();
     }
 }

@@ -25,8 +25,7 @@ public class SecondaryActivity extends AppCompatActivity {
     public static final String MESSAGE_KEY = "sampledev.senddata.message_key";
 
     /**
-     * Held as a field but only touched in onCreate. Nothing here pauses or destroys the ad view
-     * with the activity lifecycle.
+     * Set in onCreate, then paused, resumed and destroyed with the activity.
      */
     private AdView mAdView;
 
@@ -2148,5 +2147,23 @@ public class SecondaryActivity extends AppCompatActivity {
             trainerSkill2Name.setText(pokemonData[65][17]);
             trainerSkill2Desc.setText(pokemonData[65][18]);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

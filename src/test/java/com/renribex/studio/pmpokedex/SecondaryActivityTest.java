@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondaryActivityTest {
@@ -25,10 +26,14 @@ public class SecondaryActivityTest {
             R.id.pokemonSkill1d, R.id.pokemonSkill2, R.id.pokemonSkill2d, R.id.trainerSkill1,
             R.id.trainerSkill1d, R.id.trainerSkill2, R.id.trainerSkill2d};
 
-    private static SecondaryActivity open(String key) {
+    private static ActivityController<SecondaryActivity> start(String key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondaryActivity.class)
                 .putExtra(SecondaryActivity.MESSAGE_KEY, key);
-        return Robolectric.buildActivity(SecondaryActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SecondaryActivity.class, intent).setup();
+    }
+
+    private static SecondaryActivity open(String key) {
+        return start(key).get();
     }
 
     private static String text(SecondaryActivity activity, int id) {
@@ -68,5 +73,15 @@ public class SecondaryActivityTest {
         }
         assertNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
         assertEquals("Ad", banner(activity));
+    }
+
+    @Test
+    public void leavingTheScreenDestroysItsBanner() {
+        ActivityController<SecondaryActivity> controller = start("misty");
+        ViewGroup adView = controller.get().findViewById(R.id.adView);
+
+        controller.pause().stop().destroy();
+
+        assertEquals(0, adView.getChildCount());
     }
 }
