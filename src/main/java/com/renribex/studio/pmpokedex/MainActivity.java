@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The keys are shown as they are, so the row that is tapped is the key that is sent.
         final String[] trainerKeys = getResources().getStringArray(R.array.trainer_keys);
-        ListView trainerList = (ListView) findViewById(R.id.trainerList);
+        ListView trainerList = findViewById(R.id.trainerList);
         trainerList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, trainerKeys));
         trainerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -496,51 +496,51 @@ public class SecondaryActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Every view is looked up once here and reused by whichever branch matches. Each id must
-        // name a TextView in the layout, or the cast throws ClassCastException.
-        TextView trainerName = (TextView) findViewById(R.id.trainerName);
+        // name a TextView in the layout, or the assignment throws ClassCastException.
+        TextView trainerName = findViewById(R.id.trainerName);
         // Receives column 1, the Pokemon name.
-        TextView pokemonName = (TextView) findViewById(R.id.pokemonName);
+        TextView pokemonName = findViewById(R.id.pokemonName);
         // Receives column 2, the type.
-        TextView pokemonType = (TextView) findViewById(R.id.pokemonType);
+        TextView pokemonType = findViewById(R.id.pokemonType);
         // Receives column 3, the role. The text is shown exactly as stored in the row.
-        TextView pokemonRole = (TextView) findViewById(R.id.pokemonRole);
+        TextView pokemonRole = findViewById(R.id.pokemonRole);
         // Receives column 4, the weakness type.
-        TextView pokemonWeakness = (TextView) findViewById(R.id.pokemonWeakness);
+        TextView pokemonWeakness = findViewById(R.id.pokemonWeakness);
 
         // Receives column 5, the sync move name. Its description, column 6, goes to the view on
         // the next line.
-        TextView syncSkill = (TextView) findViewById(R.id.syncSkill);
+        TextView syncSkill = findViewById(R.id.syncSkill);
         // Ids ending in "d" hold descriptions. This one is syncSkilld, not syncSkillDesc, so
         // renaming the layout id means changing this string.
-        TextView syncSkillDesc = (TextView) findViewById(R.id.syncSkilld);
+        TextView syncSkillDesc = findViewById(R.id.syncSkilld);
         // Receives column 7, the first passive name. Column 8, its description, goes to
         // pokemonPassive1d.
-        TextView pokemonPassive1 = (TextView) findViewById(R.id.pokemonPassive1);
-        TextView pokemonPassive1Desc = (TextView) findViewById(R.id.pokemonPassive1d);
+        TextView pokemonPassive1 = findViewById(R.id.pokemonPassive1);
+        TextView pokemonPassive1Desc = findViewById(R.id.pokemonPassive1d);
         // Receives column 9, the second passive name. Many rows store "-" in columns 9 and 10, so
         // this view often shows a lone dash.
-        TextView pokemonPassive2 = (TextView) findViewById(R.id.pokemonPassive2);
+        TextView pokemonPassive2 = findViewById(R.id.pokemonPassive2);
         // Receives column 10. It is "-" whenever column 9 is.
-        TextView pokemonPassive2Desc = (TextView) findViewById(R.id.pokemonPassive2d);
+        TextView pokemonPassive2Desc = findViewById(R.id.pokemonPassive2d);
 
         // Receives column 11, the first Pokemon move. Column 12 goes to pokemonSkill1d.
-        TextView pokemonSkill1Name = (TextView) findViewById(R.id.pokemonSkill1);
-        TextView pokemonSkill1Desc = (TextView) findViewById(R.id.pokemonSkill1d);
+        TextView pokemonSkill1Name = findViewById(R.id.pokemonSkill1);
+        TextView pokemonSkill1Desc = findViewById(R.id.pokemonSkill1d);
         // Receives column 13, the second Pokemon move. Column 14 goes to pokemonSkill2d.
-        TextView pokemonSkill2Name = (TextView) findViewById(R.id.pokemonSkill2);
-        TextView pokemonSkill2Desc = (TextView) findViewById(R.id.pokemonSkill2d);
+        TextView pokemonSkill2Name = findViewById(R.id.pokemonSkill2);
+        TextView pokemonSkill2Desc = findViewById(R.id.pokemonSkill2d);
 
         // Receives column 15, the first trainer move. Column 16 goes to trainerSkill1d.
-        TextView trainerSkill1Name = (TextView) findViewById(R.id.trainerSkill1);
-        TextView trainerSkill1Desc = (TextView) findViewById(R.id.trainerSkill1d);
+        TextView trainerSkill1Name = findViewById(R.id.trainerSkill1);
+        TextView trainerSkill1Desc = findViewById(R.id.trainerSkill1d);
         // Receives column 17, the second trainer move. Rows with a single trainer move hold "-" in
         // columns 17 and 18, so this view and its description show dashes.
-        TextView trainerSkill2Name = (TextView) findViewById(R.id.trainerSkill2);
-        TextView trainerSkill2Desc = (TextView) findViewById(R.id.trainerSkill2d);
+        TextView trainerSkill2Name = findViewById(R.id.trainerSkill2);
+        TextView trainerSkill2Desc = findViewById(R.id.trainerSkill2d);
 
         // The only image on the screen. Its drawable is chosen per branch, not read from
         // pokemonData, so each branch's image and row index are kept in step by hand.
-        ImageView pokemonImage = (ImageView) findViewById(R.id.image);
+        ImageView pokemonImage = findViewById(R.id.image);
 
         // The intent that started this activity. Its MESSAGE_KEY extra decides which of the 66
         // rows, index 0 to 65, is shown.
